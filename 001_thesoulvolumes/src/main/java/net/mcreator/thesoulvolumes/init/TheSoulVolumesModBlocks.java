@@ -2,6 +2,7 @@ package net.mcreator.thesoulvolumes.init;
 
 import net.mcreator.thesoulvolumes.block.AlterBlock;
 import net.mcreator.thesoulvolumes.block.DemonicRootsBlock;
+import net.mcreator.thesoulvolumes.block.InkplantBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -9,10 +10,11 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class TheSoulVolumesModBlocks {
 	/**
-	 * Namespace matches the other registers' mod id. Entries are created only after this register
-	 * is attached to the mod event bus.
+	 * Each supplier runs only when the registry fires, so no block exists at class load. The item
+	 * and tab registries use this same namespace string.
 	 */
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "the_soul_volumes");
-	public static final RegistryObject<Block> DEMONIC_ROOTS = REGISTRY.register("demonic_roots", DemonicRootsBlock::new);
-	public static final RegistryObject<Block> ALTER = REGISTRY.register("alter", AlterBlock::new);
+	public static final RegistryObject<Block> DEMONIC_ROOTS = REGISTRY.register("demonic_roots", () -> new DemonicRootsBlock());
+	public static final RegistryObject<Block> ALTER = REGISTRY.register("alter", () -> new AlterBlock());
+	public static final RegistryObject<Block> INKPLANT = REGISTRY.register("inkplant", () -> new InkplantBlock());
 }

@@ -9,26 +9,25 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class TheSoulVolumesModTabs {
 	/**
-	 * Creative tabs are registered under a vanilla registry key rather than through
-	 * ForgeRegistries.
+	 * Tab contents come only from the explicit list below. A newly registered item is absent from
+	 * this tab until a line is added here.
 	 */
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "the_soul_volumes");
 	/**
-	 * The icon is a supplier, so DEMONIC_FOCUS is resolved only when the icon is needed, not when
-	 * the class loads.
+	 * Icon and contents are suppliers, so items are read when the tab is built, not at class load.
+	 * The title is a translation key, resolved at display time.
 	 */
 	public static final RegistryObject<CreativeModeTab> THE_SOUL_VOLUMES = REGISTRY.register("the_soul_volumes",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.the_soul_volumes.the_soul_volumes")).m_257737_(() -> new ItemStack(TheSoulVolumesModItems.DEMONIC_FOCUS.get())).m_257501_((parameters, tabData) -> {
-				// Entries appear in the tab in this order. A new item needs its own line here or
-				// it will not show in the tab.
+				// Entries appear in the order of these calls.
 				tabData.m_246326_(TheSoulVolumesModItems.DEMONICSEED.get());
 				tabData.m_246326_(TheSoulVolumesModItems.DEMONIC_FOCUS.get());
 				tabData.m_246326_(TheSoulVolumesModItems.GHOUL_SPAWN_EGG.get());
 				tabData.m_246326_(TheSoulVolumesModItems.ENCHANTED_FOCUS.get());
 				tabData.m_246326_(TheSoulVolumesModItems.INK.get());
 				tabData.m_246326_(TheSoulVolumesModItems.CORRUPTED_INK.get());
-				// Block entries are added through the block's item form rather than through the
-				// item fields.
+				// Block entries are fetched through the block, not through the matching item
+				// field.
 				tabData.m_246326_(TheSoulVolumesModBlocks.DEMONIC_ROOTS.get().m_5456_());
 				tabData.m_246326_(TheSoulVolumesModItems.BOOKOFSHIELDING.get());
 				tabData.m_246326_(TheSoulVolumesModItems.BOOK_OF_HEALING.get());
@@ -46,5 +45,8 @@ public class TheSoulVolumesModTabs {
 				tabData.m_246326_(TheSoulVolumesModItems.SURFACETRANSPORT.get());
 				tabData.m_246326_(TheSoulVolumesModItems.ENDTRANSPORT.get());
 				tabData.m_246326_(TheSoulVolumesModItems.TRANSPORT.get());
+				tabData.m_246326_(TheSoulVolumesModItems.RELEASE.get());
+				tabData.m_246326_(TheSoulVolumesModItems.TAILSMAN.get());
+				tabData.m_246326_(TheSoulVolumesModBlocks.INKPLANT.get().m_5456_());
 			}).withSearchBar().m_257652_());
 }
