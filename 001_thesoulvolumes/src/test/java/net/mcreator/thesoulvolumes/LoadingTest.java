@@ -94,7 +94,7 @@ class LoadingTest extends ModTest {
 		player.useItemOn(new BlockPos(3, 64, 5));
 		Entity spawned = player.m_9236_().entities.get(0);
 		assertInstanceOf(GhoulEntity.class, spawned);
-		assertEquals(List.of(3.5, 65.0, 5.5), List.of(spawned.m_20185_(), spawned.m_20186_(), spawned.m_20189_()));
+		assertEquals(List.of(3.5, 65.0, 5.5), position(spawned));
 		EntityRenderer renderer = ModLoader.RENDERERS.get(ghoul).create(new EntityRendererProvider.Context());
 		ResourceLocation texture = renderer.m_5478_(spawned);
 		assertEquals("the_soul_volumes:textures/entities/ghoul.png", texture.toString());

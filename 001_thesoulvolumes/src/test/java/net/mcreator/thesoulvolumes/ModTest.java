@@ -1,6 +1,9 @@
 package net.mcreator.thesoulvolumes;
 
+import java.util.List;
+
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -31,5 +34,13 @@ abstract class ModTest {
 		Player player = new Player(new Level(false));
 		player.m_150109_().f_35974_.set(0, new ItemStack(item(name), count));
 		return player;
+	}
+
+	static int count(Player player, String name) {
+		return player.m_150109_().countItem(item(name));
+	}
+
+	static List<Double> position(Entity entity) {
+		return List.of(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 	}
 }
