@@ -9,6 +9,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
@@ -35,6 +36,7 @@ public class Host {
 	static Map<String, Object> state(LivingEntity entity) {
 		Map<String, Object> state = new LinkedHashMap<>();
 		state.put("effects", entity.effects.values().stream().map(e -> ForgeRegistries.MOB_EFFECTS.getKey(e.effect()) + " " + e.duration() + " ticks, amplifier " + e.amplifier()).toList());
+		state.put("max health", entity.attributes.getValue(Attributes.f_22276_));
 		if (entity instanceof Player player) {
 			state.put("inventory", player.m_150109_().compartments.stream().flatMap(List::stream).filter(stack -> !stack.m_41619_()).map(ItemStack::toString).toList());
 			state.put("chat", List.copyOf(player.messages));
