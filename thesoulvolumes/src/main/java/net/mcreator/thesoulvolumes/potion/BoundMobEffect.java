@@ -1,7 +1,6 @@
 package net.mcreator.thesoulvolumes.potion;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -37,7 +36,7 @@ public class BoundMobEffect extends MobEffect {
 		// A null first argument means no player is left out of hearing the sound. Volume and pitch
 		// are both 1.
 		entity.m_9236_().m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.soul_soil.hit")), entity.m_5720_(), 1, 1);
+				ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.soul_soil.hit")), entity.m_5720_(), 1, 1);
 	}
 
 	@Override

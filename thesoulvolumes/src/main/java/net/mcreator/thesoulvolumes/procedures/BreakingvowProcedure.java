@@ -23,7 +23,7 @@ public class BreakingvowProcedure {
 				ItemStack _stktoremove = new ItemStack(TheSoulVolumesModItems.SIGNED_DEMONIC_CONTRACT.get());
 				// Matches on item type only, so contract stacks with different tags are removed as
 				// well.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1000), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1000, _player.f_36095_.m_39730_());
 			}
 		}
 	}

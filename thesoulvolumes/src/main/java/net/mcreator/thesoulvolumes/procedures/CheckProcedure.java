@@ -28,7 +28,7 @@ public class CheckProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 255));
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("The Owner of Your Soul Has Stopped You....Pest"), (false));
+				_player.m_5661_(Component.m_237113_("The Owner of Your Soul Has Stopped You....Pest"), false);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, 255, false, true));
 		}

@@ -23,7 +23,7 @@ public class HealProcedure {
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(TheSoulVolumesModItems.BOOK_OF_HEALING.get());
 			// The count of 1 removes only one book, matched by item type.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

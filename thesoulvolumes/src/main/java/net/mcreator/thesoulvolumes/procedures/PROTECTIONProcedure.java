@@ -22,7 +22,7 @@ public class PROTECTIONProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 250, 255, false, true));
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(TheSoulVolumesModItems.BOOKOFSHIELDING.get());
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

@@ -15,23 +15,23 @@ public class SoulOwnersAmuletRightclickedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			// The copy's count is set to 1 explicitly before the item is handed over.
-			ItemStack _setstack = new ItemStack(TheSoulVolumesModItems.DEMONIC_CONTRACT.get()).m_41777_();
+			// The stack's count is set to 1 explicitly before the item is handed over.
+			ItemStack _setstack = new ItemStack(TheSoulVolumesModItems.DEMONIC_CONTRACT.get());
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(TheSoulVolumesModItems.DEALMAKERENFORCER.get()).m_41777_();
+			ItemStack _setstack = new ItemStack(TheSoulVolumesModItems.DEALMAKERENFORCER.get());
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(TheSoulVolumesModItems.OATH_BREAKER.get()).m_41777_();
+			ItemStack _setstack = new ItemStack(TheSoulVolumesModItems.OATH_BREAKER.get());
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(TheSoulVolumesModItems.DIVINE_SWORD.get()).m_41777_();
+			ItemStack _setstack = new ItemStack(TheSoulVolumesModItems.DIVINE_SWORD.get());
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
