@@ -18,7 +18,7 @@ public class BreakingvowProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (hasEntityInInventory(entity, new ItemStack(TheSoulVolumesModItems.SIGNED_DEMONIC_CONTRACT.get()))) {
+		if (hasItemInInventory(entity, new ItemStack(TheSoulVolumesModItems.SIGNED_DEMONIC_CONTRACT.get()))) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TheSoulVolumesModItems.SIGNED_DEMONIC_CONTRACT.get());
 				// Matches on item type only, so contract stacks with different tags are removed as
@@ -28,7 +28,7 @@ public class BreakingvowProcedure {
 		}
 	}
 
-	private static boolean hasEntityInInventory(Entity entity, ItemStack itemstack) {
+	private static boolean hasItemInInventory(Entity entity, ItemStack itemstack) {
 		if (entity instanceof Player player) {
 			Inventory inventory = player.m_150109_();
 			// Only these three compartments are scanned. A non-player entity always yields false.

@@ -23,7 +23,7 @@ public class CheckProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (hasEntityInInventory(entity, new ItemStack(TheSoulVolumesModItems.SIGNED_DEMONIC_CONTRACT.get()))) {
+		if (hasItemInInventory(entity, new ItemStack(TheSoulVolumesModItems.SIGNED_DEMONIC_CONTRACT.get()))) {
 			// Each step repeats the same level check, so either all three steps run or none do.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 255));
@@ -38,7 +38,7 @@ public class CheckProcedure {
 	 * Same lookup as in BreakingvowProcedure. Empty stacks are skipped, and only three
 	 * compartments are checked.
 	 */
-	private static boolean hasEntityInInventory(Entity entity, ItemStack itemstack) {
+	private static boolean hasItemInInventory(Entity entity, ItemStack itemstack) {
 		if (entity instanceof Player player) {
 			Inventory inventory = player.m_150109_();
 			List<NonNullList<ItemStack>> compartments = ImmutableList.of(inventory.f_35974_, inventory.f_35975_, inventory.f_35976_);
